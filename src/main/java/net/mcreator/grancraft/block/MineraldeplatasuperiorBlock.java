@@ -1,0 +1,24 @@
+package net.mcreator.grancraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same as MineraldediamantesuperiorBlock except that it drops only when mined with the correct
+ * tool.
+ */
+public class MineraldeplatasuperiorBlock extends Block {
+	public MineraldeplatasuperiorBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(5f, 30f).lightLevel(s -> 1).requiresCorrectToolForDrops().friction(0.7f).speedFactor(1.2f).jumpFactor(1.2f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.grancraft.client.renderer;
+
+import net.mcreator.grancraft.entity.VacapalidaEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VacapalidaRenderer extends MobRenderer<VacapalidaEntity, CowModel<VacapalidaEntity>> {
+	public VacapalidaRenderer(EntityRendererProvider.Context context) {
+		// Reuses the vanilla cow layer, so the texture must follow the vanilla cow UV layout.
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VacapalidaEntity entity) {
+		// Every instance shares one skin; only this path separates it from the other cow
+		// renderers.
+		return ResourceLocation.parse("grancraft:textures/entities/vacapalida.png");
+	}
+}
