@@ -1,0 +1,18 @@
+package net.mcreator.grancraft;
+
+import net.mcreator.grancraft.init.GrancraftModParticleTypes;
+import net.mcreator.grancraft.init.GrancraftModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point: the loader constructs it with the mod event bus, and each register is
+ * attached to that bus here.
+ */
+@Mod("grancraft")
+public class GrancraftMod {
+	public GrancraftMod(IEventBus modEventBus) {
+		GrancraftModSounds.REGISTRY.register(modEventBus);
+		GrancraftModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

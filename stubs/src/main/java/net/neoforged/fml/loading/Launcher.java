@@ -1,0 +1,147 @@
+// Stand-in for the NeoForge loader, the host's part: loads the mod from the classpath, constructs
+// its @Mod class with the mod bus, subscribes its @EventBusSubscriber classes (as a client), posts
+// the loading events in the game's order and prints what was registered.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	static {
+		// The event bus logs through log4j's API; with no log4j implementation here, its simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static Launcher loaded;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final List<String> missing = new ArrayList<>();
+	private Class<?> modClass;
+
+	private Launcher(String modId) {
+		this.modId = modId;
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.print(load().summary());
+	}
+
+	/** Loads the mod once; later calls give the same loaded game. */
+	public static synchronized Launcher load() throws Exception {
+		if (loaded == null) {
+			URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!modId.find())
+				throw new IllegalStateException("neoforge.mods.toml names no modId");
+			loaded = new Launcher(modId.group(1));
+			loaded.run(Paths.get(toml.toURI()).getParent().getParent());
+		}
+		return loaded;
+	}
+
+	private void run(Path root) throws Exception {
+		List<Class<?>> subscribers = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClass = type;
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					subscribers.add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the classpath");
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> type : subscribers)
+			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		for (Map.Entry<ResourceKey<?>, Registry<?>> registry : BuiltInRegistries.REGISTRIES.entrySet())
+			modBus.post(new RegisterEvent(registry.getValue().key(), registry.getValue()));
+		checkSounds();
+	}
+
+	/** Each sound event needs its sounds.json entry, and each sound of it an .ogg file. */
+	private void checkSounds() throws IOException {
+		JsonObject sounds = json("assets/" + modId + "/sounds.json");
+		for (ResourceLocation id : ids(BuiltInRegistries.SOUND_EVENT)) {
+			SoundEvent event = BuiltInRegistries.SOUND_EVENT.get(id);
+			JsonElement entry = sounds == null ? null : sounds.get(event.getLocation().getPath());
+			if (entry == null) {
+				missing.add("sounds.json entry " + event.getLocation());
+				continue;
+			}
+			for (JsonElement sound : entry.getAsJsonObject().getAsJsonArray("sounds")) {
+				ResourceLocation file = ResourceLocation.parse(sound.isJsonObject() ? sound.getAsJsonObject().get("name").getAsString() : sound.getAsString());
+				requireResource(file, "sounds/", ".ogg");
+			}
+		}
+	}
+
+	/** Records the resource as missing, by name, when the mod's resources do not hold it. */
+	public void requireResource(ResourceLocation location, String prefix, String suffix) {
+		String path = "assets/" + location.getNamespace() + "/" + prefix + location.getPath() + suffix;
+		if (Launcher.class.getClassLoader().getResource(path) == null && !missing.contains(path))
+			missing.add(path);
+	}
+
+	public static JsonObject json(String path) throws IOException {
+		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	/** The ids of the mod's entries in a registry. */
+	public List<ResourceLocation> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+	}
+
+	public String summary() {
+		StringBuilder out = new StringBuilder(modId + ": loaded through " + modClass.getName() + "\n");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
+			out.append("  ").append(registry.key().location().getPath()).append(": ").append(ids(registry).size()).append(" ").append(modId).append(" entries\n");
+		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
+		for (String path : missing)
+			out.append("    missing ").append(path).append("\n");
+		return out.toString();
+	}
+}
