@@ -1,5 +1,6 @@
 package net.mcreator.grancraft;
 
+import net.mcreator.grancraft.init.GrancraftModBlocks;
 import net.mcreator.grancraft.init.GrancraftModParticleTypes;
 import net.mcreator.grancraft.init.GrancraftModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -13,6 +14,7 @@ import net.neoforged.fml.common.Mod;
 public class GrancraftMod {
 	public GrancraftMod(IEventBus modEventBus) {
 		GrancraftModSounds.REGISTRY.register(modEventBus);
+		GrancraftModBlocks.REGISTRY.register(modEventBus);
 		GrancraftModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

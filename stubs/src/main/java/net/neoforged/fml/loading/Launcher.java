@@ -24,6 +24,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -34,6 +35,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -95,6 +97,8 @@ public class Launcher {
 		for (Map.Entry<ResourceKey<?>, Registry<?>> registry : BuiltInRegistries.REGISTRIES.entrySet())
 			modBus.post(new RegisterEvent(registry.getValue().key(), registry.getValue()));
 		checkSounds();
+		Minecraft client = Minecraft.getInstance();
+		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
 	}
 
 	/** Each sound event needs its sounds.json entry, and each sound of it an .ogg file. */
@@ -139,6 +143,8 @@ public class Launcher {
 		StringBuilder out = new StringBuilder(modId + ": loaded through " + modClass.getName() + "\n");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 			out.append("  ").append(registry.key().location().getPath()).append(": ").append(ids(registry).size()).append(" ").append(modId).append(" entries\n");
+		Minecraft client = Minecraft.getInstance();
+		out.append("  block colours: ").append(client.getBlockColors().size()).append("\n");
 		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
 		for (String path : missing)
 			out.append("    missing ").append(path).append("\n");

@@ -1,31 +1,16 @@
-// Stand-in for Minecraft's BlockPlaceContext: where a block is being placed and which way the
-// placer looks.
+// Stand-in for Minecraft's BlockPlaceContext: placing against a clicked face puts the block in
+// front of that face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction horizontalDirection;
-
-	public BlockPlaceContext(Level level, BlockPos clickedPos, Direction horizontalDirection) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.horizontalDirection = horizontalDirection;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getClickedPos(), context.getClickedFace());
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
+	@Override
 	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
-	public Direction getHorizontalDirection() {
-		return horizontalDirection;
+		return super.getClickedPos().relative(getClickedFace());
 	}
 }

@@ -2,10 +2,19 @@
 // properties.
 package net.minecraft.world.level.block;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,6 +38,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.box(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
 	}
 
+	/** A codec that makes the block from its properties. */
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>(properties -> factory.apply((BlockBehaviour.Properties) properties));
+	}
+
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -46,6 +60,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
+	}
+
+	/** Called as an entity walks on the block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called after a living entity placed the block. */
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public boolean isAir() {

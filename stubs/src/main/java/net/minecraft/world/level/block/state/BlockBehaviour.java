@@ -4,7 +4,10 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -47,6 +50,15 @@ public abstract class BlockBehaviour {
 
 	public BlockState mirror(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	/** Called when a neighbouring block changes. */
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	/** The redstone signal this block gives toward the block on the given side. */
+	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	public interface StatePredicate {

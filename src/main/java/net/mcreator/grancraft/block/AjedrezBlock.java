@@ -1,0 +1,11 @@
+package net.mcreator.grancraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AjedrezBlock extends Block {
+	public AjedrezBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f).noOcclusion().ignitedByLava());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.grancraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Hojaflor3Block extends Block {
+	public Hojaflor3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

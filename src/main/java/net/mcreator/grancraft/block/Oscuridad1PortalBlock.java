@@ -1,0 +1,11 @@
+package net.mcreator.grancraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Oscuridad1PortalBlock extends Block {
+	public Oscuridad1PortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 0f).noCollission().noOcclusion().lightLevel(s -> 11));
+	}
+}
