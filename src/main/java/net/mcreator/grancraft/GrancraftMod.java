@@ -1,8 +1,11 @@
 package net.mcreator.grancraft;
 
 import net.mcreator.grancraft.init.GrancraftModBlocks;
+import net.mcreator.grancraft.init.GrancraftModEntities;
+import net.mcreator.grancraft.init.GrancraftModItems;
 import net.mcreator.grancraft.init.GrancraftModParticleTypes;
 import net.mcreator.grancraft.init.GrancraftModSounds;
+import net.mcreator.grancraft.init.GrancraftModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -15,6 +18,9 @@ public class GrancraftMod {
 	public GrancraftMod(IEventBus modEventBus) {
 		GrancraftModSounds.REGISTRY.register(modEventBus);
 		GrancraftModBlocks.REGISTRY.register(modEventBus);
+		GrancraftModItems.REGISTRY.register(modEventBus);
+		GrancraftModEntities.REGISTRY.register(modEventBus);
+		GrancraftModTabs.REGISTRY.register(modEventBus);
 		GrancraftModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -30,6 +30,10 @@ public record BlockPos(int x, int y, int z) {
 		return offset(0, 1, 0);
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}

@@ -4,11 +4,14 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -17,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final Properties properties;
+	public final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -39,7 +42,7 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim getUseAnimation(ItemStack stack) {
-		return UseAnim.NONE;
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
@@ -53,6 +56,24 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public int maxDamage;
+		public FoodProperties food;
+		public ItemAttributeModifiers attributes;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

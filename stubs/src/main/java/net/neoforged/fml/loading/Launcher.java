@@ -25,17 +25,26 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.JukeboxSong;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -94,11 +103,40 @@ public class Launcher {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		CreativeModeTabs.bootstrap();
 		for (Map.Entry<ResourceKey<?>, Registry<?>> registry : BuiltInRegistries.REGISTRIES.entrySet())
 			modBus.post(new RegisterEvent(registry.getValue().key(), registry.getValue()));
-		checkSounds();
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLClientSetupEvent clientSetup = modBus.post(new FMLClientSetupEvent());
+		clientSetup.runEnqueuedWork();
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
+		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
+		if (lang != null)
+			lang.entrySet().forEach(entry -> Language.getInstance().putAll(Map.of(entry.getKey(), entry.getValue().getAsString())));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		checkSounds();
+		checkData();
+	}
+
+	/** Posts an event on the loaded mod's bus, as the loader does for events the game raises. */
+	public static void postModEvent(Event event) {
+		loaded.modBus.post(event);
+	}
+
+	/** Each jukebox song an item names needs its data file, naming a registered sound event. */
+	private void checkData() throws IOException {
+		for (ResourceLocation id : ids(BuiltInRegistries.ITEM)) {
+			ResourceKey<JukeboxSong> song = BuiltInRegistries.ITEM.get(id).properties.jukeboxSong;
+			if (song == null)
+				continue;
+			JukeboxSong loaded = JukeboxSong.load(song);
+			if (loaded == null)
+				missing.add("data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json");
+			else if (!BuiltInRegistries.SOUND_EVENT.containsKey(loaded.soundEvent()))
+				missing.add("sound event " + loaded.soundEvent());
+		}
 	}
 
 	/** Each sound event needs its sounds.json entry, and each sound of it an .ogg file. */
@@ -144,6 +182,14 @@ public class Launcher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 			out.append("  ").append(registry.key().location().getPath()).append(": ").append(ids(registry).size()).append(" ").append(modId).append(" entries\n");
 		Minecraft client = Minecraft.getInstance();
+		long attributes = ids(BuiltInRegistries.ENTITY_TYPE).stream().filter(id -> DefaultAttributes.hasSupplier(BuiltInRegistries.ENTITY_TYPE.get(id))).count();
+		out.append("  entity types with attributes: ").append(attributes).append("\n");
+		long properties = ids(BuiltInRegistries.ITEM).stream().mapToInt(id -> ItemProperties.PROPERTIES.getOrDefault(BuiltInRegistries.ITEM.get(id), Map.of()).size()).sum();
+		out.append("  item properties: ").append(properties).append("\n");
+		for (ResourceLocation id : ids(BuiltInRegistries.CREATIVE_MODE_TAB)) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			out.append("  tab ").append(id).append(" \"").append(tab.getDisplayName().getString()).append("\": ").append(tab.getDisplayItems().size()).append(" entries\n");
+		}
 		out.append("  block colours: ").append(client.getBlockColors().size()).append("\n");
 		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
 		for (String path : missing)

@@ -1,0 +1,23 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class BircherProjectileEntity extends ThrowableItemProjectile {
+	public BircherProjectileEntity(EntityType<? extends BircherProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BircherProjectileEntity(EntityType<? extends BircherProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.STICK;
+	}
+}

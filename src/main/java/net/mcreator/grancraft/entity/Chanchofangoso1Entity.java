@@ -1,0 +1,16 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.Level;
+
+public class Chanchofangoso1Entity extends Pig {
+	public Chanchofangoso1Entity(EntityType<Chanchofangoso1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Pig.createAttributes();
+	}
+}

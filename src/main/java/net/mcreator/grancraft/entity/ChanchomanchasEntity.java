@@ -1,0 +1,16 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.Level;
+
+public class ChanchomanchasEntity extends Pig {
+	public ChanchomanchasEntity(EntityType<ChanchomanchasEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Pig.createAttributes();
+	}
+}

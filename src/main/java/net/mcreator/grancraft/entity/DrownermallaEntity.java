@@ -1,0 +1,16 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class DrownermallaEntity extends Zombie {
+	public DrownermallaEntity(EntityType<DrownermallaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Zombie.createAttributes();
+	}
+}

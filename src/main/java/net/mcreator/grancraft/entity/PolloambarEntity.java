@@ -1,0 +1,16 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.level.Level;
+
+public class PolloambarEntity extends Chicken {
+	public PolloambarEntity(EntityType<PolloambarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Chicken.createAttributes();
+	}
+}

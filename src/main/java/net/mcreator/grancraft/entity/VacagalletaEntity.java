@@ -1,0 +1,16 @@
+package net.mcreator.grancraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+
+public class VacagalletaEntity extends Cow {
+	public VacagalletaEntity(EntityType<VacagalletaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Cow.createAttributes();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.grancraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class Muslo2Item extends Item {
+	public Muslo2Item() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.grancraft.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Plata13Item extends PickaxeItem {
+	public Plata13Item() {
+		super(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 1.0f, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.grancraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RoperaItem extends SwordItem {
+	public RoperaItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.2f)));
+	}
+}
