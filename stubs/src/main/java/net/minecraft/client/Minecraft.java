@@ -2,10 +2,16 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockColors blockColors = new BlockColors();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -13,5 +19,17 @@ public class Minecraft {
 
 	public BlockColors getBlockColors() {
 		return blockColors;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
 	}
 }

@@ -12,6 +12,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
+	public static RenderType entityTranslucent(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
 	/** Drawn at full brightness over what is beneath, whatever the light. */
 	public static RenderType eyes(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

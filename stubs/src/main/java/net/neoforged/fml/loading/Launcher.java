@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -23,19 +24,26 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -43,6 +51,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -111,6 +120,11 @@ public class Launcher {
 		clientSetup.runEnqueuedWork();
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels().roots));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.getItemRenderer(), client.getEntityModels(), new ModelManager());
+		providers.forEach((type, provider) -> client.getEntityRenderDispatcher().renderers.put(type, provider.create(context)));
 		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
 		if (lang != null)
 			lang.entrySet().forEach(entry -> Language.getInstance().putAll(Map.of(entry.getKey(), entry.getValue().getAsString())));
@@ -118,6 +132,21 @@ public class Launcher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		checkSounds();
 		checkData();
+		checkTextures();
+	}
+
+	/** Renders one entity of each of the mod's types in a client level; each texture drawn must exist. */
+	private void checkTextures() {
+		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE)) {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
+			if (!Minecraft.getInstance().getEntityRenderDispatcher().renderers.containsKey(type))
+				continue;
+			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+			Minecraft.getInstance().getEntityRenderDispatcher().render(type.create(new Level(true)), 0, 0, new PoseStack(), buffer, 15728880);
+			for (RenderType drawn : buffer.drawn.keySet())
+				if (drawn.texture().getNamespace().equals(modId))
+					requireResource(drawn.texture(), "", "");
+		}
 	}
 
 	/** Posts an event on the loaded mod's bus, as the loader does for events the game raises. */
@@ -190,6 +219,10 @@ public class Launcher {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			out.append("  tab ").append(id).append(" \"").append(tab.getDisplayName().getString()).append("\": ").append(tab.getDisplayItems().size()).append(" entries\n");
 		}
+		long renderers = ids(BuiltInRegistries.ENTITY_TYPE).stream().filter(id -> client.getEntityRenderDispatcher().renderers.containsKey(BuiltInRegistries.ENTITY_TYPE.get(id))).count();
+		out.append("  entity renderers: ").append(renderers).append("\n");
+		long layers = client.getEntityModels().roots.keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count();
+		out.append("  model layers: ").append(layers).append("\n");
 		out.append("  block colours: ").append(client.getBlockColors().size()).append("\n");
 		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
 		for (String path : missing)

@@ -1,0 +1,20 @@
+package net.mcreator.grancraft.client.renderer;
+
+import net.mcreator.grancraft.entity.ZapalloblancorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZapalloblancorRenderer extends HumanoidMobRenderer<ZapalloblancorEntity, HumanoidModel<ZapalloblancorEntity>> {
+	public ZapalloblancorRenderer(EntityRendererProvider.Context context) {
+		// The vanilla player geometry, so the texture follows the player skin layout.
+		super(context, new HumanoidModel<ZapalloblancorEntity>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZapalloblancorEntity entity) {
+		return ResourceLocation.parse("grancraft:textures/entities/zapalloblancor.png");
+	}
+}
