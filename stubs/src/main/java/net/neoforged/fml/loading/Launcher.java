@@ -31,6 +31,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -53,6 +54,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -120,6 +122,7 @@ public class Launcher {
 		clientSetup.runEnqueuedWork();
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
+		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels().roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -133,6 +136,18 @@ public class Launcher {
 		checkSounds();
 		checkData();
 		checkTextures();
+		checkParticles();
+	}
+
+	/** Each of the mod's particle types needs its definition, and each sprite it names a texture. */
+	private void checkParticles() {
+		for (ResourceLocation id : ids(BuiltInRegistries.PARTICLE_TYPE)) {
+			List<TextureAtlasSprite> sprites = Minecraft.getInstance().particleEngine.spriteSets.get(id);
+			if (sprites == null || sprites.isEmpty())
+				missing.add("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
+			else
+				sprites.forEach(sprite -> requireResource(sprite.contents(), "textures/particle/", ".png"));
+		}
 	}
 
 	/** Renders one entity of each of the mod's types in a client level; each texture drawn must exist. */
@@ -223,6 +238,8 @@ public class Launcher {
 		out.append("  entity renderers: ").append(renderers).append("\n");
 		long layers = client.getEntityModels().roots.keySet().stream().filter(layer -> layer.getModel().getNamespace().equals(modId)).count();
 		out.append("  model layers: ").append(layers).append("\n");
+		long particles = ids(BuiltInRegistries.PARTICLE_TYPE).stream().filter(id -> client.particleEngine.providers.containsKey(BuiltInRegistries.PARTICLE_TYPE.get(id))).count();
+		out.append("  particle providers: ").append(particles).append("\n");
 		out.append("  block colours: ").append(client.getBlockColors().size()).append("\n");
 		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
 		for (String path : missing)
