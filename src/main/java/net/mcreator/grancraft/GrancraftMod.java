@@ -1,8 +1,10 @@
 package net.mcreator.grancraft;
 
+import net.mcreator.grancraft.init.GrancraftModBlockEntities;
 import net.mcreator.grancraft.init.GrancraftModBlocks;
 import net.mcreator.grancraft.init.GrancraftModEntities;
 import net.mcreator.grancraft.init.GrancraftModItems;
+import net.mcreator.grancraft.init.GrancraftModMenus;
 import net.mcreator.grancraft.init.GrancraftModParticleTypes;
 import net.mcreator.grancraft.init.GrancraftModSounds;
 import net.mcreator.grancraft.init.GrancraftModTabs;
@@ -21,6 +23,8 @@ public class GrancraftMod {
 		GrancraftModItems.REGISTRY.register(modEventBus);
 		GrancraftModEntities.REGISTRY.register(modEventBus);
 		GrancraftModTabs.REGISTRY.register(modEventBus);
+		GrancraftModBlockEntities.REGISTRY.register(modEventBus);
+		GrancraftModMenus.REGISTRY.register(modEventBus);
 		GrancraftModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

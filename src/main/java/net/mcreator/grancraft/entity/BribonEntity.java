@@ -1,5 +1,10 @@
 package net.mcreator.grancraft.entity;
 
+import net.mcreator.grancraft.world.inventory.Bribon1Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -24,6 +29,12 @@ public class BribonEntity extends PathfinderMob {
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(3, new LookAtPlayerGoal(this, Player.class, 6));
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new Bribon1Menu(id, inventory), Component.literal("Bribon")));
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

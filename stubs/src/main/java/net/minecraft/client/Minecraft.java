@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -15,8 +16,14 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
+	public Screen screen;
+
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
 	}
 
 	public BlockColors getBlockColors() {

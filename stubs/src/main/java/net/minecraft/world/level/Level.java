@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -19,6 +20,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor, BlockAndTintGetter {
@@ -26,6 +29,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	public final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -49,13 +53,22 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Sets the state, then tells each neighbouring block that this one changed. */
+	/**
+	 * Sets the state, giving it a new block entity where its block has one and the block changed,
+	 * then tells each neighbouring block that this one changed.
+	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			blocks.remove(pos);
-		else
+		BlockState old = blocks.remove(pos);
+		if (!state.isAir())
 			blocks.put(pos, state);
+		if (!(state.getBlock() instanceof EntityBlock entityBlock))
+			blockEntities.remove(pos);
+		else if (old == null || old.getBlock() != state.getBlock()) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.relative(direction);
 			BlockState neighbourState = getBlockState(neighbour);
@@ -63,6 +76,15 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 				neighbourState.getBlock().neighborChanged(neighbourState, this, neighbour, state.getBlock(), pos, false);
 		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return new HolderLookup.Provider() {
+		};
 	}
 
 	@Override

@@ -27,6 +27,9 @@ import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -36,11 +39,14 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.JukeboxSong;
@@ -54,6 +60,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -123,6 +130,7 @@ public class Launcher {
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));
 		modBus.post(new RegisterParticleProvidersEvent(client.particleEngine));
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels().roots));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -137,6 +145,20 @@ public class Launcher {
 		checkData();
 		checkTextures();
 		checkParticles();
+		checkScreens();
+	}
+
+	/** Opens each of the mod's menus on a client player; each texture its screen draws must exist. */
+	private void checkScreens() {
+		for (ResourceLocation id : ids(BuiltInRegistries.MENU)) {
+			Inventory inventory = new Player(new Level(true)).getInventory();
+			Screen screen = MenuScreens.create(BuiltInRegistries.MENU.get(id).create(0, inventory), inventory, Component.literal(id.getPath()));
+			if (screen == null)
+				continue;
+			GuiGraphics graphics = new GuiGraphics();
+			screen.render(graphics, 0, 0, 0);
+			graphics.textures.stream().filter(texture -> texture.getNamespace().equals(modId)).forEach(texture -> requireResource(texture, "", ""));
+		}
 	}
 
 	/** Each of the mod's particle types needs its definition, and each sprite it names a texture. */
@@ -240,6 +262,8 @@ public class Launcher {
 		out.append("  model layers: ").append(layers).append("\n");
 		long particles = ids(BuiltInRegistries.PARTICLE_TYPE).stream().filter(id -> client.particleEngine.providers.containsKey(BuiltInRegistries.PARTICLE_TYPE.get(id))).count();
 		out.append("  particle providers: ").append(particles).append("\n");
+		long screens = ids(BuiltInRegistries.MENU).stream().filter(id -> MenuScreens.SCREENS.containsKey(BuiltInRegistries.MENU.get(id))).count();
+		out.append("  menu screens: ").append(screens).append("\n");
 		out.append("  block colours: ").append(client.getBlockColors().size()).append("\n");
 		out.append("  missing resources: ").append(missing.isEmpty() ? "none" : missing.size()).append("\n");
 		for (String path : missing)
