@@ -7,8 +7,4 @@ public class DamageSources {
 	public DamageSource generic() {
 		return new DamageSource("generic", null);
 	}
-
-	public DamageSource mobAttack(LivingEntity attacker) {
-		return new DamageSource("mob", attacker);
-	}
 }

@@ -97,10 +97,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	public void discard() {
 		removed = true;
 	}

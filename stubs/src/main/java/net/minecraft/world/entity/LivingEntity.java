@@ -78,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 		handItems[hand.ordinal()] = stack;
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
 	/** Starts using the item in the hand, as holding right click does. */
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);

@@ -33,18 +33,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -10,7 +10,6 @@ public class Items {
 	public static final Item SHIELD = new ShieldItem(new Item.Properties().durability(336));
 	public static final Item ARROW = new Item(new Item.Properties());
 	public static final Item STICK = new Item(new Item.Properties());
-	public static final Item SNOWBALL = new Item(new Item.Properties().stacksTo(16));
 	public static final Item IRON_AXE = new AxeItem(Tiers.IRON, new Item.Properties());
 	public static final Item MELON_SLICE = new Item(new Item.Properties());
 }

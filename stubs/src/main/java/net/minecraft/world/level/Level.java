@@ -103,10 +103,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return best;
 	}
 
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
-	}
-
 	@Override
 	public Biome getBiome(BlockPos pos) {
 		return biomes.getOrDefault(pos, Biome.PLAINS);

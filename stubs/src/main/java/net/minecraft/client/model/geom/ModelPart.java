@@ -26,10 +26,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public void loadPose(PartPose pose) {
 		x = pose.x();
 		y = pose.y();

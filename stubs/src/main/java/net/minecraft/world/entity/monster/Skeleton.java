@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Skeleton: a few standard goals and its attributes; the rest is the engine's.
+// Stand-in for Minecraft's Skeleton: the standard goals and its attributes; the rest is the engine's.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -18,10 +14,7 @@ public class Skeleton extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.0, false));
-		this.goalSelector.addGoal(5, new WaterAvoidingRandomStrollGoal(this, 1.0));
-		this.goalSelector.addGoal(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		HostileGoals.add(this, Player.class);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();
 	}

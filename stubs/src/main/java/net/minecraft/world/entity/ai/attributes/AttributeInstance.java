@@ -17,8 +17,4 @@ public class AttributeInstance {
 	public double getValue() {
 		return baseValue;
 	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
 }

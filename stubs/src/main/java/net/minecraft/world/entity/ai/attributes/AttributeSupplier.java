@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public AttributeInstance getInstance(Attribute attribute) {
 		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
 	}

@@ -80,7 +80,7 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public float destroyTime, explosionResistance;
 		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava, isRandomlyTicking;
+		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, ignitedByLava;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
@@ -155,11 +155,6 @@ public abstract class BlockBehaviour {
 
 		public Properties ignitedByLava() {
 			this.ignitedByLava = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -26,10 +26,6 @@ public class StateDefinition<O, S> {
 		return factory.apply(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
 
