@@ -64,7 +64,7 @@ class MenusTest {
 		return blocks;
 	}
 
-	private static Player use(Level level, Block block) {
+	private static Player use(Level level) {
 		Player player = new Player(level);
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, POS, false));
 		return player;
@@ -87,7 +87,7 @@ class MenusTest {
 			Level level = new Level(true);
 			level.setBlock(POS, block.get().defaultBlockState(), 3);
 			Minecraft.getInstance().setScreen(null);
-			assertScreen(use(level, block.get()), (DeferredHolder<?, ?>) expected[0], (Class<?>) expected[1]);
+			assertScreen(use(level), (DeferredHolder<?, ?>) expected[0], (Class<?>) expected[1]);
 		});
 		Level level = new Level(true);
 		Mob bribon = GrancraftModEntities.BRIBON.get().create(level);
@@ -102,9 +102,9 @@ class MenusTest {
 		blocks().forEach((block, expected) -> {
 			Level level = new Level(false);
 			level.setBlock(POS, block.get().defaultBlockState(), 3);
-			use(level, block.get()).containerMenu.getSlot(2).set(new ItemStack(GrancraftModItems.RUBI.get(), 5));
-			assertEquals(GrancraftModItems.RUBI.get(), use(level, block.get()).containerMenu.getSlot(2).getItem().getItem());
-			assertTrue(use(level, block.get()).containerMenu.getSlot(0).getItem().isEmpty());
+			use(level).containerMenu.getSlot(2).set(new ItemStack(GrancraftModItems.RUBI.get(), 5));
+			assertEquals(GrancraftModItems.RUBI.get(), use(level).containerMenu.getSlot(2).getItem().getItem());
+			assertTrue(use(level).containerMenu.getSlot(0).getItem().isEmpty());
 			CompoundTag saved = level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess());
 			Level loaded = new Level(false);
 			loaded.setBlock(POS, block.get().defaultBlockState(), 3);
