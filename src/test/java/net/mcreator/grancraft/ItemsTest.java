@@ -155,12 +155,14 @@ class ItemsTest {
 
 	@Test
 	void rangedItemsShootTheirProjectileTheWayThePlayerLooks() {
-		Map.of(GrancraftModItems.BOLAELECTRICA, GrancraftModEntities.BOLAELECTRICA_PROJECTILE, GrancraftModItems.LAGUEMOSA, GrancraftModEntities.LAGUEMOSA_PROJECTILE).forEach((item, type) -> {
+		Map.of(GrancraftModItems.BOLAELECTRICA, GrancraftModEntities.BOLAELECTRICA_PROJECTILE, GrancraftModItems.LAGUEMOSA, GrancraftModEntities.LAGUEMOSA_PROJECTILE, GrancraftModItems.INVISIBLE,
+				GrancraftModEntities.INVISIBLE_PROJECTILE, GrancraftModItems.ENCANTADORATAK, GrancraftModEntities.ENCANTADORATAK_PROJECTILE).forEach((item, type) -> {
 			Level level = new Level(false);
 			Player player = new Player(level);
 			player.setYRot(90);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 			item.get().use(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(1, level.getEntities().size());
 			Entity projectile = level.getEntities().get(0);
 			assertEquals(type.get(), projectile.getType());
 			assertTrue(projectile.getDeltaMovement().x() < -1.0);
@@ -171,10 +173,12 @@ class ItemsTest {
 
 	@Test
 	void discsNameAJukeboxSongWithTheirSound() throws Exception {
-		Map<DeferredHolder<Item, Item>, String> discs = Map.of(GrancraftModItems.ASHES, "grancraft:ashes", GrancraftModItems.DOGG, "grancraft:doge", GrancraftModItems.CALM_4, "grancraft:calma");
+		Map<DeferredHolder<Item, Item>, List<String>> discs = Map.of(GrancraftModItems.ASHES, List.of("grancraft:ashes", "Ashes"), GrancraftModItems.DOGG, List.of("grancraft:doge", "Dogg"),
+				GrancraftModItems.CALM_4, List.of("grancraft:calma", "Calm 4"));
 		for (var disc : discs.entrySet()) {
 			JukeboxSong song = JukeboxSong.load(disc.getKey().get().properties.jukeboxSong);
-			assertEquals(disc.getValue(), song.soundEvent().toString());
+			assertEquals(disc.getValue().get(0), song.soundEvent().toString());
+			assertEquals(disc.getValue().get(1), song.description().getString());
 			assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(song.soundEvent()));
 			assertEquals(1, disc.getKey().get().getMaxStackSize());
 		}
