@@ -191,17 +191,23 @@ public class Launcher {
 		loaded.modBus.post(event);
 	}
 
-	/** Each jukebox song an item names needs its data file, naming a registered sound event. */
+	/** Each jukebox song an item names needs its data file, naming a registered sound event and a description key of en_us.json. */
 	private void checkData() throws IOException {
 		for (ResourceLocation id : ids(BuiltInRegistries.ITEM)) {
 			ResourceKey<JukeboxSong> song = BuiltInRegistries.ITEM.get(id).properties.jukeboxSong;
 			if (song == null)
 				continue;
+			String path = "data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json";
 			JukeboxSong loaded = JukeboxSong.load(song);
-			if (loaded == null)
-				missing.add("data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json");
-			else if (!BuiltInRegistries.SOUND_EVENT.containsKey(loaded.soundEvent()))
+			if (loaded == null) {
+				missing.add(path);
+				continue;
+			}
+			if (!BuiltInRegistries.SOUND_EVENT.containsKey(loaded.soundEvent()))
 				missing.add("sound event " + loaded.soundEvent());
+			String key = json(path).getAsJsonObject("description").get("translate").getAsString();
+			if (!Language.getInstance().has(key))
+				missing.add("en_us.json entry " + key);
 		}
 	}
 
