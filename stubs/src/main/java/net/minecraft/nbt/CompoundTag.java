@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void put(String key, Tag tag) {
 		tags.put(key, tag);
 	}

@@ -19,13 +19,6 @@ public class PoseStack {
 		poses.pop();
 	}
 
-	public void translate(double x, double y, double z) {
-		float[] pose = poses.peek();
-		pose[0] += (float) x * pose[3];
-		pose[1] += (float) y * pose[4];
-		pose[2] += (float) z * pose[5];
-	}
-
 	public void scale(float x, float y, float z) {
 		float[] pose = poses.peek();
 		pose[3] *= x;

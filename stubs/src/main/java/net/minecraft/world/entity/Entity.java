@@ -70,19 +70,9 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The horizontal direction the entity looks toward. */
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
-	}
-
-	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
-	public Vec3 getLookAngle() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 getDeltaMovement() {

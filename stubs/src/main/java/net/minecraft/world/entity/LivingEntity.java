@@ -6,7 +6,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -25,10 +24,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Attribute attribute) {

@@ -9,7 +9,6 @@ public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> LEATHER = material(1, 3, 2, 1, 15);
 	public static final Holder<ArmorMaterial> CHAIN = material(1, 5, 4, 2, 12);
 	public static final Holder<ArmorMaterial> IRON = material(2, 6, 5, 2, 9);
-	public static final Holder<ArmorMaterial> GOLD = material(2, 5, 3, 1, 25);
 	public static final Holder<ArmorMaterial> DIAMOND = material(3, 8, 6, 3, 10);
 	public static final Holder<ArmorMaterial> NETHERITE = material(3, 8, 6, 3, 15);
 

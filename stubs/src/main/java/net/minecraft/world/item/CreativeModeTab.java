@@ -55,7 +55,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		Launcher.postModEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		Launcher.postModEvent(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(items);
 	}
 

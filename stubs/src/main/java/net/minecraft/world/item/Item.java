@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -43,10 +42,6 @@ public class Item implements ItemLike {
 
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
 	}
 
 	public int getMaxStackSize() {

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -15,11 +14,6 @@ public class ShieldItem extends Item {
 	@Override
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return UseAnim.BLOCK;
-	}
-
-	@Override
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 72000;
 	}
 
 	@Override

@@ -9,20 +9,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor, highlightColor;
-
 	public SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType() {
 		throw new UnsupportedOperationException();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -147,6 +147,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }

@@ -26,16 +26,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.value = (T) value;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override

@@ -46,8 +46,4 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
 }

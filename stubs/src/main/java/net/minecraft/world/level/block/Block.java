@@ -38,9 +38,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.box(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
 	}
 
-	/** A codec that makes the block from its properties. */
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
-		return new MapCodec<>(properties -> factory.apply((BlockBehaviour.Properties) properties));
+		return new MapCodec<>();
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

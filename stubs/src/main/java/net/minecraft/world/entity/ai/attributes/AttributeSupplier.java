@@ -23,10 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public AttributeInstance getInstance(Attribute attribute) {
-		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -8,5 +8,4 @@ public class Attributes {
 	public static final Attribute ARMOR = new Attribute("armor", 0.0);
 	public static final Attribute FOLLOW_RANGE = new Attribute("follow_range", 32.0);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("knockback_resistance", 0.0);
-	public static final Attribute FLYING_SPEED = new Attribute("flying_speed", 0.4);
 }

@@ -31,16 +31,8 @@ public final class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean isAir() {
 		return owner.isAir();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
