@@ -1212,7 +1212,7 @@ public class GrancraftModItems {
 	public static final DeferredItem<Item> OSCURIDAD_1 = REGISTRY.register("oscuridad_1", Oscuridad1Item::new);
 	public static final DeferredItem<Item> PRISION_1 = REGISTRY.register("prision_1", Prision1Item::new);
 	/**
-	 * This is the last registration. New entries can be added anywhere after REGISTRY, because the
+	 * New entries can be added anywhere after REGISTRY, because the
 	 * order of fields here only sets the order in which suppliers are queued, and all of them are
 	 * resolved during the same registry event.
 	 */
@@ -1381,7 +1381,7 @@ public class GrancraftModItems {
 	public static final DeferredItem<Item> PIEDRAALMAS = block(GrancraftModBlocks.PIEDRAALMAS);
 	public static final DeferredItem<Item> ALMASECAS = block(GrancraftModBlocks.ALMASECAS);
 	/**
-	 * This is the only block entry here that goes through doubleBlock() instead of block(). Which
+	 * This block entry goes through doubleBlock() instead of block(). Which
 	 * helper a block uses is chosen per entry and is not implied by its id.
 	 */
 	public static final DeferredItem<Item> ALMASECAS_2 = doubleBlock(GrancraftModBlocks.ALMASECAS_2);
