@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -116,7 +117,7 @@ class EntitiesTest {
 					assertEquals(1, shot.size(), shooter.getId().toString());
 					Vec3 motion = shot.get(0).getDeltaMovement();
 					assertTrue(motion.dot(new Vec3(-8, 0, 5)) > 0);
-					assertEquals(mob, ((net.minecraft.world.entity.projectile.Projectile) shot.get(0)).getOwner());
+					assertEquals(mob, ((Projectile) shot.get(0)).getOwner());
 					assertFalse(((ItemSupplier) shot.get(0)).getItem().isEmpty());
 				});
 	}

@@ -198,13 +198,13 @@ public class Launcher {
 			if (song == null)
 				continue;
 			String path = "data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json";
-			JukeboxSong loaded = JukeboxSong.load(song);
-			if (loaded == null) {
+			JukeboxSong definition = JukeboxSong.load(song);
+			if (definition == null) {
 				missing.add(path);
 				continue;
 			}
-			if (!BuiltInRegistries.SOUND_EVENT.containsKey(loaded.soundEvent()))
-				missing.add("sound event " + loaded.soundEvent());
+			if (!BuiltInRegistries.SOUND_EVENT.containsKey(definition.soundEvent()))
+				missing.add("sound event " + definition.soundEvent());
 			String key = json(path).getAsJsonObject("description").get("translate").getAsString();
 			if (!Language.getInstance().has(key))
 				missing.add("en_us.json entry " + key);
