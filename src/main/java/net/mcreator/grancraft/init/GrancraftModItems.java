@@ -1600,7 +1600,7 @@ public class GrancraftModItems {
     public static final DeferredItem<Item> CORAZONREDSTON = block(GrancraftModBlocks.CORAZONREDSTON);
     public static final DeferredItem<Item> TERMITA_SPAWN_EGG = REGISTRY.register("termita_spawn_egg", () -> new DeferredSpawnEggItem(GrancraftModEntities.TERMITA, -26266, -10079488, new Item.Properties()));
     /**
-     * Both egg colors are the same, 0xFF996600, so this egg shows in a single color.
+     * Both egg colors are the same, 0xFF993300, so this egg shows in a single color.
      */
     public static final DeferredItem<Item> GOLEMCOBRE_SPAWN_EGG = REGISTRY.register("golemcobre_spawn_egg", () -> new DeferredSpawnEggItem(GrancraftModEntities.GOLEMCOBRE, -6737152, -6737152, new Item.Properties()));
     public static final DeferredItem<Item> COBRE_18 = block(GrancraftModBlocks.COBRE_18);
