@@ -1574,7 +1574,7 @@ public class GrancraftModItems {
 	public static final DeferredItem<Item> GARRADESOLADORA = REGISTRY.register("garradesoladora", GarradesoladoraItem::new);
 
 	/**
-	 * The registry name differs from the field and class names. Keep "brea_bucket" as it is,
+	 * The registry name differs from the class name. Keep "brea_bucket" as it is,
 	 * because assets and data look the item up by that name.
 	 */
 	public static final DeferredItem<Item> BREA_BUCKET = REGISTRY.register("brea_bucket", BreaItem::new);
