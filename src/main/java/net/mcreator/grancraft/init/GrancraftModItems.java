@@ -656,8 +656,8 @@ public class GrancraftModItems {
 	public static final DeferredItem<Item> MONO_SPAWN_EGG = REGISTRY.register("mono_spawn_egg", () -> new DeferredSpawnEggItem(GrancraftModEntities.MONO, -10079488, -13159, new Item.Properties()));
 	/**
 	 * Worked color: -16777216 is 0xFF000000, the smallest value whose alpha byte is 0xFF. It gives
-	 * an opaque black base. Anything between -16777216 and -1 keeps full alpha, while a value of
-	 * zero or above would have alpha 0.
+	 * an opaque black base. Anything between -16777216 and -1 keeps full alpha, while a value from
+	 * zero to 0xFFFFFF would have alpha 0.
 	 */
 	public static final DeferredItem<Item> SLENDERMAN_SPAWN_EGG = REGISTRY.register("slenderman_spawn_egg",
 			() -> new DeferredSpawnEggItem(GrancraftModEntities.SLENDERMAN, -16777216, -3355444, new Item.Properties()));
