@@ -806,7 +806,7 @@ public class GrancraftModBlocks {
     public static final DeferredBlock<Block> OREDEMETRA = REGISTRY.register("oredemetra", OredemetraBlock::new);
     public static final DeferredBlock<Block> PIEDRARESPLANDECIENTE_1 = REGISTRY.register("piedraresplandeciente_1", Piedraresplandeciente1Block::new);
     /**
-     * The base id plus ten numbered variants with gaps are all distinct blocks. The same rule
+     * The base id plus nine numbered variants with gaps are all distinct blocks. The same rule
      * holds as for the baobad run: fill no gaps by renumbering.
      */
     public static final DeferredBlock<Block> CUARZOROSA = REGISTRY.register("cuarzorosa", CuarzorosaBlock::new);
