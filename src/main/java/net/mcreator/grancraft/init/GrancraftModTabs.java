@@ -295,7 +295,7 @@ public class GrancraftModTabs {
 			tabData.accept(GrancraftModBlocks.ALCORNOQUE_4.get().asItem());
 			tabData.accept(GrancraftModBlocks.PIEDRABLANCA.get().asItem());
 			// Order follows the accept calls, not the numeric suffixes. For example, PIEDRAARANA_4
-			// shows before PIEDRAARANA_3, and the unsuffixed PIEDRAARANA shows fifth of the six.
+			// shows before PIEDRAARANA_3, and the unsuffixed PIEDRAARANA shows fourth of the six.
 			tabData.accept(GrancraftModBlocks.PIEDRAARANA_4.get().asItem());
 			tabData.accept(GrancraftModBlocks.PIEDRAARANA_3.get().asItem());
 			tabData.accept(GrancraftModBlocks.PIEDRAARANA_5.get().asItem());
