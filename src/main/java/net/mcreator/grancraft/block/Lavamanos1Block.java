@@ -63,20 +63,17 @@ public class Lavamanos1Block extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
-			case NORTH -> shape = Shapes.or(box(1, 8, 14, 15, 14, 16), box(6, 0, 9, 10, 7, 13), box(2, 7, 5, 14, 8, 14), box(1, 8, 5, 2, 13, 14), box(14, 8, 5, 15, 13, 14), box(1, 8, 4, 15, 13, 5),
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(1, 8, 14, 15, 14, 16), box(6, 0, 9, 10, 7, 13), box(2, 7, 5, 14, 8, 14), box(1, 8, 5, 2, 13, 14), box(14, 8, 5, 15, 13, 14), box(1, 8, 4, 15, 13, 5),
 					box(7, 14, 14, 9, 16, 15), box(11, 14, 14.2, 13, 15, 15.7), box(3, 14, 14.2, 5, 15, 15.7), box(7, 15, 11, 9, 16, 14), box(7, 7.5, 10, 9, 8.5, 12), box(7, 14, 11, 9, 15, 12.5));
-			case EAST -> shape = Shapes.or(box(0, 8, 1, 2, 14, 15), box(3, 0, 6, 7, 7, 10), box(2, 7, 2, 11, 8, 14), box(2, 8, 1, 11, 13, 2), box(2, 8, 14, 11, 13, 15), box(11, 8, 1, 12, 13, 15),
+			case EAST -> Shapes.or(box(0, 8, 1, 2, 14, 15), box(3, 0, 6, 7, 7, 10), box(2, 7, 2, 11, 8, 14), box(2, 8, 1, 11, 13, 2), box(2, 8, 14, 11, 13, 15), box(11, 8, 1, 12, 13, 15),
 					box(1, 14, 7, 2, 16, 9), box(0.3, 14, 11, 1.8, 15, 13), box(0.3, 14, 3, 1.8, 15, 5), box(2, 15, 7, 5, 16, 9), box(4, 7.5, 7, 6, 8.5, 9), box(3.5, 14, 7, 5, 15, 9));
-			case WEST -> shape = Shapes.or(box(14, 8, 1, 16, 14, 15), box(9, 0, 6, 13, 7, 10), box(5, 7, 2, 14, 8, 14), box(5, 8, 14, 14, 13, 15), box(5, 8, 1, 14, 13, 2), box(4, 8, 1, 5, 13, 15),
+			case WEST -> Shapes.or(box(14, 8, 1, 16, 14, 15), box(9, 0, 6, 13, 7, 10), box(5, 7, 2, 14, 8, 14), box(5, 8, 14, 14, 13, 15), box(5, 8, 1, 14, 13, 2), box(4, 8, 1, 5, 13, 15),
 					box(14, 14, 7, 15, 16, 9), box(14.2, 14, 3, 15.7, 15, 5), box(14.2, 14, 11, 15.7, 15, 13), box(11, 15, 7, 14, 16, 9), box(10, 7.5, 7, 12, 8.5, 9), box(11, 14, 7, 12.5, 15, 9));
 			// FACING is horizontal-only, so this branch serves only SOUTH.
-			default -> shape = Shapes.or(box(1, 8, 0, 15, 14, 2), box(6, 0, 3, 10, 7, 7), box(2, 7, 2, 14, 8, 11), box(14, 8, 2, 15, 13, 11), box(1, 8, 2, 2, 13, 11), box(1, 8, 11, 15, 13, 12),
+			default -> Shapes.or(box(1, 8, 0, 15, 14, 2), box(6, 0, 3, 10, 7, 7), box(2, 7, 2, 14, 8, 11), box(14, 8, 2, 15, 13, 11), box(1, 8, 2, 2, 13, 11), box(1, 8, 11, 15, 13, 12),
 					box(7, 14, 1, 9, 16, 2), box(3, 14, 0.3, 5, 15, 1.8), box(11, 14, 0.3, 13, 15, 1.8), box(7, 15, 2, 9, 16, 5), box(7, 7.5, 4, 9, 8.5, 6), box(7, 14, 3.5, 9, 15, 5));
-		}
-		return shape;
+		};
 	}
 
 	@Override
