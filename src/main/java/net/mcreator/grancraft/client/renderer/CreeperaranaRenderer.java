@@ -25,7 +25,7 @@ public class CreeperaranaRenderer extends MobRenderer<CreeperaranaEntity, ModelC
 				// Eyes rendering ignores world light, so this texture glows in the dark. Zero
 				// whiteness keeps the hurt tint but adds no white flash.
 				VertexConsumer vcFull = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

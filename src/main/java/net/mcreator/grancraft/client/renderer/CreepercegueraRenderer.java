@@ -25,7 +25,7 @@ public class CreepercegueraRenderer extends MobRenderer<CreepercegueraEntity, Mo
 				// The eyes type draws full-bright whatever packedLight holds. Overlay whiteness 0
 				// lets the red hurt tint show without any white flash.
 				VertexConsumer vcFull = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

@@ -25,7 +25,7 @@ public class CreeperfatigaRenderer extends MobRenderer<CreeperfatigaEntity, Mode
 				// An eyes buffer keeps this layer bright in darkness, unlike the lit base skin.
 				// Passing 0 whiteness to getOverlayCoords leaves only the hurt tint.
 				VertexConsumer vcFull = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

@@ -25,7 +25,7 @@ public class CreeperilucionRenderer extends MobRenderer<CreeperilucionEntity, Mo
 				// The eyes render type ignores world light, so creeperilusion1.png glows. With
 				// overlay whiteness 0 the layer takes the hurt tint but no white flash.
 				VertexConsumer vcFull = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

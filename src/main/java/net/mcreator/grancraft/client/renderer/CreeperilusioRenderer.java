@@ -25,7 +25,7 @@ public class CreeperilusioRenderer extends MobRenderer<CreeperilusioEntity, Mode
 				// Eyes rendering makes the layer full-bright regardless of packedLight. Whiteness
 				// 0 in the overlay coordinates keeps the hurt tint without a white flash.
 				VertexConsumer vcFull = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vcFull, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.grancraft.client.model.ModelNigromante;
 import net.mcreator.grancraft.entity.NigromanteEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -28,9 +27,8 @@ public class NigromanteRenderer extends MobRenderer<NigromanteEntity, ModelNigro
 				// The eyes render type draws this texture at full brightness whatever the world
 				// light, so these pixels glow in the dark.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<NigromanteEntity> entityModel = getParentModel();
 				// A white-flash value of 0 still lets the red hurt tint show on the glow layer.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+				getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.grancraft.client.model.ModelNigronether;
 import net.mcreator.grancraft.entity.NigronetherEntity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -29,9 +28,8 @@ public class NigronetherRenderer extends MobRenderer<NigronetherEntity, ModelNig
 				// The eyes render type ignores world lighting and draws at full brightness, which
 				// gives the glowing effect even in darkness.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<NigronetherEntity> entityModel = getParentModel();
 				// Passing 0 for the white flash keeps only the red hurt tint in the overlay.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+				getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}

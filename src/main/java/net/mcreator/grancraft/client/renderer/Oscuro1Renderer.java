@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.grancraft.client.model.ModelOscuro1;
 import net.mcreator.grancraft.entity.Oscuro1Entity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -29,9 +28,8 @@ public class Oscuro1Renderer extends MobRenderer<Oscuro1Entity, ModelOscuro1<Osc
 				// The eyes render type draws at full brightness regardless of world light, so this
 				// layer glows in dark places.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel<Oscuro1Entity> entityModel = getParentModel();
 				// A white-flash value of 0 leaves only the red hurt tint on the glow layer.
-				entityModel.renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+				getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}

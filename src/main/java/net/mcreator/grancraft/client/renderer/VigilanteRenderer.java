@@ -27,10 +27,9 @@ public class VigilanteRenderer extends MobRenderer<VigilanteEntity, ModelVigilan
 				// The eyes render type draws this texture at full brightness, so it stays visible
 				// in darkness whatever light value is passed.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelVigilante<VigilanteEntity> parentModel = (ModelVigilante<VigilanteEntity>) this.getParentModel();
 				// This draws the parent model's geometry a second time, so vigilante1.png must
 				// share the base texture's UV layout. Overlay 0 adds no white flash.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -28,11 +28,10 @@ public class VoladuraRenderer extends MobRenderer<VoladuraEntity, ModelVoladura<
 				// The eyes render type ignores world light, so voladura1.png stays bright at night
 				// and underground.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelVoladura<VoladuraEntity> parentModel = (ModelVoladura<VoladuraEntity>) this.getParentModel();
 				// The same geometry as the base pass is drawn again, so the overlay texture needs
 				// the base texture's UV layout. Overlay 0 means no white flash, while the hurt
 				// tint still follows the entity.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -28,9 +28,8 @@ public class Warden2Renderer extends MobRenderer<Warden2Entity, ModelWarden2<War
 				// The eyes render type is drawn fullbright and blended additively over the base
 				// pass, so black pixels in the layer add nothing.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelWarden2<Warden2Entity> parentModel = (ModelWarden2<Warden2Entity>) this.getParentModel();
 				// Overlay 0 adds no white flash; the red hurt tint still shows on the glow layer.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -27,10 +27,9 @@ public class WhitherbRenderer extends MobRenderer<WhitherbEntity, ModelWitherb<W
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// This is a fullbright pass, so the light value passed below does not dim it.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				ModelWitherb<WhitherbEntity> parentModel = (ModelWitherb<WhitherbEntity>) this.getParentModel();
 				// The layer draws the parent model again, so both wither_boss textures need one UV
 				// layout. Overlay 0 means no white flash.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -30,10 +30,9 @@ public class ZombicalabazaluzRenderer extends MobRenderer<ZombicalabazaluzEntity
 				// The eyes render type adds this texture at full brightness, so only its non-black
 				// pixels show, and they glow in darkness.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				Modelzombie<ZombicalabazaluzEntity> parentModel = (Modelzombie<ZombicalabazaluzEntity>) this.getParentModel();
 				// Overlay 0 means no white flash; the red hurt tint still applies while the mob is
 				// hurt or dying.
-				parentModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
