@@ -79,9 +79,9 @@ public class ModelEndersent<T extends Entity> extends EntityModel<T> {
       brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
       rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       leftleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-      // 57.295776 is 180/π, so degrees become radians: a yaw of 90 gives about 1.571.
-      cabeza.yRot = netHeadYaw / 57.295776F;
-      cabeza.xRot = headPitch / 57.295776F;
+      this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+      // Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.571.
+      cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+      cabeza.xRot = headPitch / (180F / (float) Math.PI);
    }
 }

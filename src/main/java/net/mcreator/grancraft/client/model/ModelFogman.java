@@ -108,11 +108,11 @@ public class ModelFogman<T extends Entity> extends EntityModel<T> {
     */
    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-      this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+      this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
       leftleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      // 57.295776 is 180/π, which turns the degree angles into radians.
-      bone.yRot = netHeadYaw / 57.295776F;
-      bone.xRot = headPitch / 57.295776F;
+      // Dividing by 180/π turns the degree angles into radians.
+      bone.yRot = netHeadYaw / (180F / (float) Math.PI);
+      bone.xRot = headPitch / (180F / (float) Math.PI);
       this.leftarm2.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
    }
 }
