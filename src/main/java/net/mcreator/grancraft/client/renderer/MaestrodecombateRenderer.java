@@ -17,10 +17,10 @@ public class MaestrodecombateRenderer extends MobRenderer<MaestrodecombateEntity
 	}
 
 	@Override
-	protected void scale(MaestrodecombateEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MaestrodecombateEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16. A 2-block-tall model ends up 1.875 blocks tall.
-		float f2 = 0.9375f;
-		poseStack.scale(f2, f2, f2);
+		float scale = 0.9375f;
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override
