@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AranarainaRenderer extends MobRenderer<AranarainaEntity, ModelArauf1areina<AranarainaEntity>> {
 	public AranarainaRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius is 0.8 blocks, the widest of the renderers in this package.
+		// Shadow radius is 0.8 blocks.
 		super(context, new ModelArauf1areina<>(context.bakeLayer(ModelArauf1areina.LAYER_LOCATION)), 0.8f);
 		this.addLayer(new RenderLayer<AranarainaEntity, ModelArauf1areina<AranarainaEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("grancraft:textures/entities/spider_king1.png");

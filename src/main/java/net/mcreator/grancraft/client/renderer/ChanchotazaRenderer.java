@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChanchotazaRenderer extends MobRenderer<ChanchotazaEntity, ModelCerdotaza<ChanchotazaEntity>> {
 	public ChanchotazaRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius is 0.2 blocks, the smallest of the renderers in this package.
+		// Shadow radius is 0.2 blocks.
 		super(context, new ModelCerdotaza<>(context.bakeLayer(ModelCerdotaza.LAYER_LOCATION)), 0.2f);
 	}
 

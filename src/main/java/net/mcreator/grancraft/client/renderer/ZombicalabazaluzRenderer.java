@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A Modelzombie mob with a glowing overlay layer; the other Modelzombie renderers here have none.
+ * A Modelzombie mob with a glowing overlay layer.
  */
 public class ZombicalabazaluzRenderer extends MobRenderer<ZombicalabazaluzEntity, Modelzombie<ZombicalabazaluzEntity>> {
 	public ZombicalabazaluzRenderer(EntityRendererProvider.Context context) {

@@ -14,7 +14,7 @@ public class ZombievillagerssRenderer extends MobRenderer<ZombievillagerssEntity
 	@Override
 	public ResourceLocation getTextureLocation(ZombievillagerssEntity entity) {
 		// This texture is drawn over Modelzombie_villager_1 geometry. Edits to that model change
-		// this mob and two other villager-style renderers.
+		// this mob and three other villager-style renderers.
 		return ResourceLocation.parse("grancraft:textures/entities/bloody.png");
 	}
 }
